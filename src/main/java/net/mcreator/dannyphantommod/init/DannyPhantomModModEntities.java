@@ -26,12 +26,12 @@ import net.minecraftforge.registries.RegistryObject;
 )
 public class DannyPhantomModModEntities {
    public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "danny_phantom_mod");
-   public static final RegistryObject<EntityType<EctoBlastEntity>> ECTO_BLAST = register("ecto_blast", EntityType.Builder.m_20704_(EctoBlastEntity::new, MobCategory.MISC).setCustomClientFactory(EctoBlastEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
-   public static final RegistryObject<EntityType<FreezeBlastEntity>> FREEZE_BLAST = register("freeze_blast", EntityType.Builder.m_20704_(FreezeBlastEntity::new, MobCategory.MISC).setCustomClientFactory(FreezeBlastEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
-   public static final RegistryObject<EntityType<WaleSoundWaveEntity>> WALE_SOUND_WAVE = register("wale_sound_wave", EntityType.Builder.m_20704_(WaleSoundWaveEntity::new, MobCategory.MISC).setCustomClientFactory(WaleSoundWaveEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
-   public static final RegistryObject<EntityType<BoxGhostEntity>> BOX_GHOST = register("box_ghost", EntityType.Builder.m_20704_(BoxGhostEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BoxGhostEntity::new).m_20699_(0.6F, 1.8F));
+   public static final RegistryObject<EntityType<EctoBlastEntity>> ECTO_BLAST = register("ecto_blast", EntityType.Builder.<EctoBlastEntity>m_20704_(EctoBlastEntity::new, MobCategory.MISC).setCustomClientFactory(EctoBlastEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
+   public static final RegistryObject<EntityType<FreezeBlastEntity>> FREEZE_BLAST = register("freeze_blast", EntityType.Builder.<FreezeBlastEntity>m_20704_(FreezeBlastEntity::new, MobCategory.MISC).setCustomClientFactory(FreezeBlastEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
+   public static final RegistryObject<EntityType<WaleSoundWaveEntity>> WALE_SOUND_WAVE = register("wale_sound_wave", EntityType.Builder.<WaleSoundWaveEntity>m_20704_(WaleSoundWaveEntity::new, MobCategory.MISC).setCustomClientFactory(WaleSoundWaveEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
+   public static final RegistryObject<EntityType<BoxGhostEntity>> BOX_GHOST = register("box_ghost", EntityType.Builder.<BoxGhostEntity>m_20704_(BoxGhostEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BoxGhostEntity::new).m_20699_(0.6F, 1.8F));
    public static final RegistryObject<EntityType<BoxGhostEntityProjectile>> BOX_GHOST_PROJECTILE = register("projectile_box_ghost", 
-      EntityType.Builder.m_20704_(BoxGhostEntityProjectile::new, MobCategory.MISC)
+      EntityType.Builder.<BoxGhostEntityProjectile>m_20704_(BoxGhostEntityProjectile::new, MobCategory.MISC)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(1)
@@ -39,7 +39,7 @@ public class DannyPhantomModModEntities {
          .m_20699_(0.5F, 0.5F)
    );
    public static final RegistryObject<EntityType<SkulkerEntity>> SKULKER = register("skulker", 
-      EntityType.Builder.m_20704_(SkulkerEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<SkulkerEntity>m_20704_(SkulkerEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -47,9 +47,9 @@ public class DannyPhantomModModEntities {
          .m_20719_()
          .m_20699_(0.6F, 1.8F)
    );
-   public static final RegistryObject<EntityType<BoxProjEntity>> BOX_PROJ = register("box_proj", EntityType.Builder.m_20704_(BoxProjEntity::new, MobCategory.MISC).setCustomClientFactory(BoxProjEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
+   public static final RegistryObject<EntityType<BoxProjEntity>> BOX_PROJ = register("box_proj", EntityType.Builder.<BoxProjEntity>m_20704_(BoxProjEntity::new, MobCategory.MISC).setCustomClientFactory(BoxProjEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
    public static final RegistryObject<EntityType<PandorasBoxGhostEntity>> PANDORAS_BOX_GHOST = register("pandoras_box_ghost", 
-      EntityType.Builder.m_20704_(PandorasBoxGhostEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<PandorasBoxGhostEntity>m_20704_(PandorasBoxGhostEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -58,7 +58,7 @@ public class DannyPhantomModModEntities {
          .m_20699_(0.6F, 1.8F)
    );
    public static final RegistryObject<EntityType<GhostCreeperEntity>> GHOST_CREEPER = register("ghost_creeper", 
-      EntityType.Builder.m_20704_(GhostCreeperEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<GhostCreeperEntity>m_20704_(GhostCreeperEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -66,7 +66,7 @@ public class DannyPhantomModModEntities {
          .m_20699_(0.6F, 1.8F)
    );
    public static final RegistryObject<EntityType<GhostEntity>> GHOST = register("ghost", 
-      EntityType.Builder.m_20704_(GhostEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<GhostEntity>m_20704_(GhostEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)

@@ -1,0 +1,44 @@
+package net.mcreator.dannyphantommod.entity;
+
+import net.mcreator.dannyphantommod.procedures.WaleSoundHitsLivingEntityProcedure;
+import net.minecraft.world.phys.EntityHitResult;
+import net.mcreator.dannyphantommod.init.DannyPhantomModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class WaleSoundWaveEntity extends AbstractArrow implements ItemSupplier {
+	public WaleSoundWaveEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DannyPhantomModModEntities.WALE_SOUND_WAVE.get(), world);
+	}
+
+	public WaleSoundWaveEntity(EntityType<? extends WaleSoundWaveEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		WaleSoundHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this.m_19749_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.dannyphantommod.procedures;
+
+import net.mcreator.dannyphantommod.init.DannyPhantomModModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PhantomPhasingOnKeyPressedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(DannyPhantomModModMobEffects.GHOST_MODE.get())) {
+			if (entity instanceof ServerPlayer _player)
+				_player.m_143403_(GameType.SPECTATOR);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("danny_phantom_mod:phantom_phasing")), SoundSource.PLAYERS, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("danny_phantom_mod:phantom_phasing")), SoundSource.PLAYERS, 1, 1, false);
+				}
+			}
+		}
+	}
+}

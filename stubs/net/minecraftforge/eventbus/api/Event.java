@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
