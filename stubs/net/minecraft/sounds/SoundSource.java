@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	NEUTRAL, PLAYERS, BLOCKS, HOSTILE
+	NEUTRAL, PLAYERS, BLOCKS
 }

@@ -52,8 +52,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 
-	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
-
 	/** The game's effect packets: the client copy gets the server entity's effects, without their hooks. */
 	public void copyEffects(LivingEntity from) {
 		activeEffects.clear();
