@@ -1,10 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.*;
-
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
-
-	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+	public void m_25352_(int priority, Goal goal) {
+	}
 }
