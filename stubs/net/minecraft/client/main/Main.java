@@ -42,6 +42,7 @@ public class Main {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> DIMENSION_EFFECTS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	private static final Pattern STAND_IN = Pattern.compile("^(net/minecraft|com/mojang|software/bernie)");
+	private static final Pattern DATA = Pattern.compile("^data/(\\w+)/(dimension|advancements)/(\\w+)\\.json$");
 	private static List<String> files;
 
 	public static void main(String[] args) throws Exception {
@@ -61,7 +62,7 @@ public class Main {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
 		Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 		for (String file : files) {
-			Matcher data = Pattern.compile("^data/(\\w+)/(dimension|advancements)/(\\w+)\\.json$").matcher(file);
+			Matcher data = DATA.matcher(file);
 			if (!data.matches())
 				continue;
 			ResourceLocation id = new ResourceLocation(data.group(1), data.group(3));
