@@ -38,14 +38,15 @@ class EntitiesTest extends Game {
 
 	@Test
 	void freezeBlastFreezesItsPath() {
-		put(1, Blocks.f_49990_);
-		put(2, Blocks.f_49991_);
-		put(3, Blocks.f_50083_);
+		put(1, Blocks.f_50083_);
+		put(2, Blocks.f_49990_);
+		put(4, Blocks.f_49991_);
 		spawn(FREEZE_BLAST.get(), 0, 10, 0).m_20256_(new Vec3(1, 0, 0));
+		spawn(FREEZE_BLAST.get(), 3, 10, 0).m_20256_(new Vec3(1, 0, 0));
 		tick(4);
-		assertSame(Blocks.f_50568_, at(1, 10, 0));
-		assertSame(Blocks.f_50080_, at(2, 10, 0));
-		assertSame(Blocks.f_50016_, at(3, 10, 0));
+		assertSame(Blocks.f_50016_, at(1, 10, 0));
+		assertSame(Blocks.f_50568_, at(2, 10, 0));
+		assertSame(Blocks.f_50080_, at(4, 10, 0));
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -136,9 +137,14 @@ class KeysTest extends Game {
 		USE_GHOST_POWER.m_7249_(false);
 		assertFalse(vars(player).Blasting);
 		set(v -> v.Iceblast = false);
+		player.m_6034_(0, 0, 0.5);
+		player.m_146922_(90);
+		LivingEntity mob = spawn(EntityType.f_20501_, -3, 0, 0);
 		press(USE_GHOST_POWER);
 		assertTrue(has(WaleSoundWaveEntity.class));
 		assertTrue(player.m_21023_(WALING.get()));
+		tick(3);
+		assertTrue(mob.m_21023_(MobEffects.f_19597_));
 	}
 
 	@Test

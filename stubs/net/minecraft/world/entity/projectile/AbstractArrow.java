@@ -33,15 +33,21 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8119_();
 		if (f_36703_ || m_213877_())
 			return;
-		Vec3 pos = new Vec3(m_20185_(), m_20186_(), m_20189_()).m_82549_(m_20184_());
-		m_20219_(pos);
-		for (LivingEntity hit : m_9236_().m_6443_(LivingEntity.class, new AABB(pos, pos), e -> e != m_19749_())) {
-			m_5790_(new EntityHitResult(hit));
-			return;
+		Vec3 from = new Vec3(m_20185_(), m_20186_(), m_20189_()), move = m_20184_();
+		int steps = Math.max(1, (int) Math.ceil(move.m_82553_() * 10));
+		for (int i = 1; i <= steps; i++) {
+			Vec3 pos = from.m_82549_(move.m_82490_((double) i / steps));
+			m_20219_(pos);
+			for (LivingEntity hit : m_9236_().m_6443_(LivingEntity.class, new AABB(pos, pos), e -> e != m_19749_())) {
+				m_5790_(new EntityHitResult(hit));
+				return;
+			}
+			BlockPos blockPos = m_20183_();
+			if (m_9236_().m_8055_(blockPos).m_60734_().f_60443_) {
+				m_8060_(new BlockHitResult(pos, Direction.UP, blockPos, false));
+				return;
+			}
 		}
-		BlockPos blockPos = m_20183_();
-		if (m_9236_().m_8055_(blockPos).m_60734_().f_60443_)
-			m_8060_(new BlockHitResult(pos, Direction.UP, blockPos, false));
 	}
 
 	protected void m_5790_(EntityHitResult result) { m_146870_(); }
