@@ -52,7 +52,7 @@ class EntitiesTest extends Game {
 	@Test
 	void soundWaveStunsMobsNotItsOwner() {
 		SkulkerEntity mob = spawn(SKULKER.get(), 3, 10, 0);
-		mob.m_21153_(101);
+		mob.m_21153_(103);
 		WaleSoundWaveEntity w = spawn(WALE_SOUND_WAVE.get(), 0, 10, 0);
 		w.m_5602_(player);
 		w.m_20256_(new Vec3(1, 0, 0));
@@ -60,7 +60,7 @@ class EntitiesTest extends Game {
 		assertTrue(mob.m_21023_(MobEffects.f_19604_) && mob.m_21023_(MobEffects.f_19597_));
 		assertEquals(1, mob.m_21223_());
 		w.m_5790_(new EntityHitResult(player));
-		assertEquals(20, player.m_21223_());
+		assertEquals(18, player.m_21223_());
 		assertFalse(player.m_21023_(MobEffects.f_19604_) || player.m_21023_(MobEffects.f_19597_));
 	}
 
@@ -85,6 +85,7 @@ class EntitiesTest extends Game {
 		assertTrue(box.m_20184_().f_82479_ > 0);
 		tick(10);
 		assertTrue(box.m_213877_());
+		assertEquals(t.m_21233_() - 4, t.m_21223_());
 		assertTrue(t.m_20191_().m_82400_(0.5).m_82381_(new AABB(box.m_20185_(), box.m_20186_(), box.m_20189_(), box.m_20185_(), box.m_20186_(), box.m_20189_())));
 	}
 

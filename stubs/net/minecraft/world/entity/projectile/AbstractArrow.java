@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -9,6 +10,8 @@ import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
+	private double baseDamage = 2;
+	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -20,11 +23,9 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 
-	public void m_36781_(double damage) {
-	}
+	public void m_36781_(double damage) { baseDamage = damage; }
 
-	public void m_36735_(int knockback) {
-	}
+	public void m_36735_(int knockback) { this.knockback = knockback; }
 
 	protected abstract ItemStack m_7941_();
 
@@ -50,7 +51,15 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
-	protected void m_5790_(EntityHitResult result) { m_146870_(); }
+	protected void m_5790_(EntityHitResult result) {
+		Entity target = result.m_82443_(), owner = m_19749_();
+		Vec3 motion = m_20184_();
+		target.m_6469_(new DamageSource(null, owner == null ? this : owner), (int) Math.ceil(motion.m_82553_() * baseDamage));
+		Vec3 push = new Vec3(motion.f_82479_, 0, motion.f_82481_).m_82541_().m_82490_(knockback * 0.6);
+		if (knockback > 0 && target instanceof LivingEntity)
+			target.m_20256_(target.m_20184_().m_82549_(new Vec3(push.f_82479_, 0.1, push.f_82481_)));
+		m_146870_();
+	}
 
 	protected void m_8060_(BlockHitResult result) { f_36703_ = true; }
 }
