@@ -55,9 +55,10 @@ public abstract class AbstractArrow extends Projectile {
 		Entity target = result.m_82443_(), owner = m_19749_();
 		Vec3 motion = m_20184_();
 		target.m_6469_(new DamageSource(null, owner == null ? this : owner), (int) Math.ceil(motion.m_82553_() * baseDamage));
-		Vec3 push = new Vec3(motion.f_82479_, 0, motion.f_82481_).m_82541_().m_82490_(knockback * 0.6);
-		if (knockback > 0 && target instanceof LivingEntity)
+		if (knockback > 0 && target instanceof LivingEntity) {
+			Vec3 push = new Vec3(motion.f_82479_, 0, motion.f_82481_).m_82541_().m_82490_(knockback * 0.6);
 			target.m_20256_(target.m_20184_().m_82549_(new Vec3(push.f_82479_, 0.1, push.f_82481_)));
+		}
 		m_146870_();
 	}
 
