@@ -6,8 +6,14 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
+		private final NetworkDirection direction;
 
-		public Context(ServerPlayer sender) { this.sender = sender; }
+		public Context(ServerPlayer sender, NetworkDirection direction) {
+			this.sender = sender;
+			this.direction = direction;
+		}
+
+		public NetworkDirection getDirection() { return direction; }
 
 		public ServerPlayer getSender() { return sender; }
 

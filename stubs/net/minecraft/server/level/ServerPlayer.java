@@ -25,6 +25,9 @@ public class ServerPlayer extends Player {
 	public PlayerAdvancements m_8960_() { return advancements; }
 
 	public boolean m_143403_(GameType mode) {
+		if (mode == f_8941_.mode)
+			return false;
+		f_8941_.previous = f_8941_.mode;
 		f_8941_.mode = mode;
 		Minecraft.m_91087_().m_91403_().m_104949_(m_20148_()).gameMode = mode;
 		return true;

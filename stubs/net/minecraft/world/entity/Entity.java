@@ -103,6 +103,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_213877_() { return removed; }
 
+	public void revive() { removed = false; }
+
 	public int m_146888_() { return ticksFrozen; }
 
 	public void m_146917_(int ticks) { ticksFrozen = ticks; }

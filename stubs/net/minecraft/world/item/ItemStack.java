@@ -20,6 +20,10 @@ public final class ItemStack {
 
 	public Item m_41720_() { return item == null ? Items.f_41852_ : item; }
 
+	public boolean m_41619_() { return m_41720_() == Items.f_41852_ || count <= 0; }
+
+	public boolean m_150930_(Item item) { return m_41720_() == item; }
+
 	public void m_41764_(int count) { this.count = count; }
 
 	public ItemStack m_41777_() { return new ItemStack(item, count); }

@@ -19,16 +19,16 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
-	public <M> void sendToServer(M message) { deliver(message, Minecraft.m_91087_().server.players.get(0)); }
+	public <M> void sendToServer(M message) { deliver(message, Minecraft.m_91087_().server.players.get(0), NetworkDirection.PLAY_TO_SERVER); }
 
-	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, null); }
+	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, null, NetworkDirection.PLAY_TO_CLIENT); }
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, ServerPlayer sender) {
+	private <M> void deliver(M message, ServerPlayer sender, NetworkDirection direction) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender, direction);
 		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import org.junit.jupiter.api.Test;
 
@@ -79,6 +80,8 @@ class KeysTest extends Game {
 		tick(30);
 		assertFalse(player.m_21023_(GHOST_TRANSFORMATION.get()) || player.m_21023_(GHOST_MODE.get()));
 		set(v -> v.Halfghost = true);
+		ItemStack own = new ItemStack(FENTON_SUIT_CHESTPLATE.get());
+		player.m_150109_().f_35975_.set(2, own);
 		GHOST_TRANSFORMATION_BUTTON.m_7249_(true);
 		assertFalse(player.m_21023_(GHOST_TRANSFORMATION.get()));
 		GHOST_TRANSFORMATION_BUTTON.m_7249_(false);
@@ -87,6 +90,9 @@ class KeysTest extends Game {
 		assertFalse(player.m_21023_(GHOST_MODE.get()));
 		tick(1);
 		assertTrue(player.m_21023_(GHOST_MODE.get()));
+		press(GHOST_TRANSFORMATION_BUTTON);
+		tick(30);
+		assertEquals(List.of(own), player.m_150109_().f_35974_);
 	}
 
 	@Test
@@ -149,15 +155,17 @@ class KeysTest extends Game {
 
 	@Test
 	void phasing() {
+		player.m_143403_(GameType.CREATIVE);
 		PHANTOM_PHASING.m_7249_(true);
-		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
+		assertEquals(GameType.CREATIVE, player.f_8941_.m_9290_());
 		PHANTOM_PHASING.m_7249_(false);
+		assertEquals(GameType.CREATIVE, player.f_8941_.m_9290_());
 		ghost();
 		PHANTOM_PHASING.m_7249_(true);
 		tick(3);
 		assertEquals(GameType.SPECTATOR, player.f_8941_.m_9290_());
 		PHANTOM_PHASING.m_7249_(false);
-		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
+		assertEquals(GameType.CREATIVE, player.f_8941_.m_9290_());
 	}
 
 	@Test

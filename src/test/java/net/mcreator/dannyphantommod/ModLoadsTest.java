@@ -6,7 +6,11 @@ import java.util.List;
 import java.util.Map;
 import net.mcreator.dannyphantommod.init.DannyPhantomModModItems;
 import net.minecraft.client.Minecraft;
+import net.mcreator.dannyphantommod.network.DannyPhantomModModVariables.PlayerVariables;
+import net.mcreator.dannyphantommod.network.DannyPhantomModModVariables.PlayerVariablesSyncMessage;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,5 +40,16 @@ class ModLoadsTest extends Game {
 		vars(player).GhostUpgrade = true;
 		vars(player).syncPlayerVariables(player);
 		assertTrue(vars(client()).GhostUpgrade);
+		DannyPhantomModMod.PACKET_HANDLER.sendToServer(new PlayerVariablesSyncMessage(new PlayerVariables()));
+		assertTrue(vars(client()).GhostUpgrade);
+	}
+
+	@Test
+	void playerVariablesOutliveDeath() {
+		vars(player).Halfghost = true;
+		player.m_6469_(new DamageSource(null), 20);
+		ServerPlayer respawned = Main.respawn(server, player);
+		assertTrue(vars(respawned).Halfghost);
+		assertTrue(vars(client()).Halfghost);
 	}
 }

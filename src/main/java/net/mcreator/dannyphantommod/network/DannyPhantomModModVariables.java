@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 import net.mcreator.dannyphantommod.DannyPhantomModMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -42,13 +44,37 @@ public class DannyPhantomModModVariables {
 		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
 			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
+
+		@SubscribeEvent
+		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().revive();
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			clone.Halfghost = original.Halfghost;
+			clone.GhostUpgrade = original.GhostUpgrade;
+			clone.ghostflight = original.ghostflight;
+			clone.Ectoblast = original.Ectoblast;
+			clone.Iceblast = original.Iceblast;
+			clone.Blasting = original.Blasting;
+			clone.pandora = original.pandora;
+		}
 	}
 
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
@@ -61,6 +87,16 @@ public class DannyPhantomModModVariables {
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public Tag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(Tag nbt) {
+			playerVariables.readNBT(nbt);
 		}
 	}
 
@@ -76,6 +112,29 @@ public class DannyPhantomModModVariables {
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				DannyPhantomModMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+
+		public Tag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128379_("Halfghost", Halfghost);
+			nbt.m_128379_("GhostUpgrade", GhostUpgrade);
+			nbt.m_128379_("ghostflight", ghostflight);
+			nbt.m_128379_("Ectoblast", Ectoblast);
+			nbt.m_128379_("Iceblast", Iceblast);
+			nbt.m_128379_("Blasting", Blasting);
+			nbt.m_128379_("pandora", pandora);
+			return nbt;
+		}
+
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
+			Halfghost = nbt.m_128471_("Halfghost");
+			GhostUpgrade = nbt.m_128471_("GhostUpgrade");
+			ghostflight = nbt.m_128471_("ghostflight");
+			Ectoblast = nbt.m_128471_("Ectoblast");
+			Iceblast = nbt.m_128471_("Iceblast");
+			Blasting = nbt.m_128471_("Blasting");
+			pandora = nbt.m_128471_("pandora");
 		}
 	}
 
@@ -110,14 +169,16 @@ public class DannyPhantomModModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				variables.Halfghost = message.data.Halfghost;
-				variables.GhostUpgrade = message.data.GhostUpgrade;
-				variables.ghostflight = message.data.ghostflight;
-				variables.Ectoblast = message.data.Ectoblast;
-				variables.Iceblast = message.data.Iceblast;
-				variables.Blasting = message.data.Blasting;
-				variables.pandora = message.data.pandora;
+				if (!context.getDirection().getReceptionSide().isServer()) {
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+					variables.Halfghost = message.data.Halfghost;
+					variables.GhostUpgrade = message.data.GhostUpgrade;
+					variables.ghostflight = message.data.ghostflight;
+					variables.Ectoblast = message.data.Ectoblast;
+					variables.Iceblast = message.data.Iceblast;
+					variables.Blasting = message.data.Blasting;
+					variables.pandora = message.data.pandora;
+				}
 			});
 			context.setPacketHandled(true);
 		}

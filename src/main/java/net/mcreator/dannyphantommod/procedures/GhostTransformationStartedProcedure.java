@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class GhostTransformationStartedProcedure {
@@ -24,7 +25,9 @@ public class GhostTransformationStartedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(DannyPhantomModModItems.TRANSFORMATION_HELMET.get()));
+				ItemStack _old = _player.m_150109_().f_35975_.set(3, new ItemStack(DannyPhantomModModItems.TRANSFORMATION_HELMET.get()));
+				if (!_player.m_21023_(DannyPhantomModModMobEffects.GHOST_MODE.get()) && !_old.m_150930_(DannyPhantomModModItems.TRANSFORMATION_HELMET.get()))
+					ItemHandlerHelper.giveItemToPlayer(_player, _old);
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(DannyPhantomModModItems.TRANSFORMATION_HELMET.get()));
@@ -32,7 +35,9 @@ public class GhostTransformationStartedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(DannyPhantomModModItems.TRANSFORMATION_CHESTPLATE.get()));
+				ItemStack _old = _player.m_150109_().f_35975_.set(2, new ItemStack(DannyPhantomModModItems.TRANSFORMATION_CHESTPLATE.get()));
+				if (!_player.m_21023_(DannyPhantomModModMobEffects.GHOST_MODE.get()) && !_old.m_150930_(DannyPhantomModModItems.TRANSFORMATION_CHESTPLATE.get()))
+					ItemHandlerHelper.giveItemToPlayer(_player, _old);
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(DannyPhantomModModItems.TRANSFORMATION_CHESTPLATE.get()));
@@ -40,7 +45,9 @@ public class GhostTransformationStartedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(DannyPhantomModModItems.TRANSFORMATION_LEGGINGS.get()));
+				ItemStack _old = _player.m_150109_().f_35975_.set(1, new ItemStack(DannyPhantomModModItems.TRANSFORMATION_LEGGINGS.get()));
+				if (!_player.m_21023_(DannyPhantomModModMobEffects.GHOST_MODE.get()) && !_old.m_150930_(DannyPhantomModModItems.TRANSFORMATION_LEGGINGS.get()))
+					ItemHandlerHelper.giveItemToPlayer(_player, _old);
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(DannyPhantomModModItems.TRANSFORMATION_LEGGINGS.get()));
@@ -48,7 +55,9 @@ public class GhostTransformationStartedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(DannyPhantomModModItems.TRANSFORMATION_BOOTS.get()));
+				ItemStack _old = _player.m_150109_().f_35975_.set(0, new ItemStack(DannyPhantomModModItems.TRANSFORMATION_BOOTS.get()));
+				if (!_player.m_21023_(DannyPhantomModModMobEffects.GHOST_MODE.get()) && !_old.m_150930_(DannyPhantomModModItems.TRANSFORMATION_BOOTS.get()))
+					ItemHandlerHelper.giveItemToPlayer(_player, _old);
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(DannyPhantomModModItems.TRANSFORMATION_BOOTS.get()));

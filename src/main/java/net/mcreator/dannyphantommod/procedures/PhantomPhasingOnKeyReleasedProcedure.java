@@ -8,7 +8,7 @@ public class PhantomPhasingOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _player)
-			_player.m_143403_(GameType.SURVIVAL);
+		if (entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.SPECTATOR)
+			_player.m_143403_(_player.f_8941_.m_9293_());
 	}
 }
