@@ -50,9 +50,6 @@ public class Main {
 		for (int tick = 0; tick < 100; tick++)
 			tick(server);
 		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.getRegistryName() + ": " + registry.getKeys()));
-		System.out.println("key mappings: " + KEY_MAPPINGS.size() + ", layer definitions: " + LAYERS.size() + ", entity renderers: " + RENDERERS.size() + ", particle providers: "
-				+ Minecraft.m_91087_().f_91061_.providers.size() + ", dimension effects: " + DIMENSION_EFFECTS.keySet());
-		TAB_CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.size() + " items"));
 	}
 
 	/** Loads the mod once, then starts a fresh integrated server that the player joins. */

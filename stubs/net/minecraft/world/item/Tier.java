@@ -1,6 +1,18 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface Tier {
+	int m_6609_();
+
 	float m_6631_();
+
+	float m_6624_();
+
+	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
 }

@@ -39,25 +39,6 @@ class EffectsTest extends Game {
 	}
 
 	@Test
-	void transformation() {
-		vars(player).Halfghost = true;
-		give(player, GHOST_TRANSFORMATION, 30);
-		wears(TRANSFORMATION_HELMET, TRANSFORMATION_CHESTPLATE, TRANSFORMATION_LEGGINGS, TRANSFORMATION_BOOTS);
-		tick(28);
-		assertFalse(has(GHOST_MODE.get()));
-		tick(1);
-		assertTrue(has(GHOST_MODE.get()) && has(f_19611_));
-		tick(1);
-		assertFalse(has(GHOST_TRANSFORMATION.get()));
-		give(player, GHOST_TRANSFORMATION, 30);
-		assertFalse(has(GHOST_MODE.get()));
-		tick(29);
-		wears(null, null, null, null);
-		for (MobEffect m : List.of(f_19611_, f_19600_, f_19606_, f_19616_))
-			assertFalse(has(m));
-	}
-
-	@Test
 	void ghostTick() {
 		var v = vars(player);
 		v.GhostUpgrade = true;

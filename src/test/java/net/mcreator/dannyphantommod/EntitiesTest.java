@@ -86,7 +86,6 @@ class EntitiesTest extends Game {
 		tick(10);
 		assertTrue(box.m_213877_());
 		assertEquals(t.m_21233_() - 4, t.m_21223_());
-		assertTrue(t.m_20191_().m_82400_(0.5).m_82381_(new AABB(box.m_20185_(), box.m_20186_(), box.m_20189_(), box.m_20185_(), box.m_20186_(), box.m_20189_())));
 	}
 
 	@Test

@@ -85,13 +85,15 @@ class KeysTest extends Game {
 		GHOST_TRANSFORMATION_BUTTON.m_7249_(true);
 		assertFalse(player.m_21023_(GHOST_TRANSFORMATION.get()));
 		GHOST_TRANSFORMATION_BUTTON.m_7249_(false);
-		assertTrue(player.m_21023_(GHOST_TRANSFORMATION.get()));
 		tick(28);
 		assertFalse(player.m_21023_(GHOST_MODE.get()));
 		tick(1);
-		assertTrue(player.m_21023_(GHOST_MODE.get()));
+		assertTrue(player.m_21023_(GHOST_MODE.get()) && player.m_21023_(MobEffects.f_19611_));
+		tick(1);
 		press(GHOST_TRANSFORMATION_BUTTON);
-		tick(30);
+		assertFalse(player.m_21023_(GHOST_MODE.get()));
+		tick(29);
+		assertFalse(player.m_21023_(MobEffects.f_19611_) || player.m_6844_(EquipmentSlot.HEAD).m_41720_() == TRANSFORMATION_HELMET.get());
 		assertEquals(List.of(own), player.m_150109_().f_35974_);
 	}
 

@@ -3,6 +3,8 @@ package net.minecraft.world.level.material;
 
 public class Fluids {
 	public static final Fluid f_76191_ = new Fluid() {
+		protected int m_7430_(FluidState state) { return 0; }
+
 		protected boolean m_7444_(FluidState state) { return false; }
 	};
 	public static final FlowingFluid f_76193_ = source();
@@ -10,6 +12,8 @@ public class Fluids {
 
 	private static FlowingFluid source() {
 		return new FlowingFluid() {
+			protected int m_7430_(FluidState state) { return 8; }
+
 			protected boolean m_7444_(FluidState state) { return true; }
 		};
 	}

@@ -9,5 +9,9 @@ public class StateDefinition<O, S> {
 
 	public StateDefinition(Collection<Property<?>> properties) { this.properties = properties; }
 
+	public static class Builder<O, S> {
+		public Builder<O, S> m_61104_(Property<?>... properties) { return this; }
+	}
+
 	public Property<?> m_61081_(String name) { return properties.stream().filter(p -> p.m_61708_().equals(name)).findFirst().orElse(null); }
 }
