@@ -82,10 +82,11 @@ public class Main {
 		return server;
 	}
 
-	/** The dead player's respawn: a new player, cloned from the dead one. */
+	/** The host's respawn of a dead player. */
 	public static ServerPlayer respawn(MinecraftServer server, ServerPlayer dead) {
 		ServerPlayer player = new ServerPlayer(server, (ServerLevel) dead.m_9236_(), dead.m_36316_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
+		dead.m_9236_().entities.remove(dead);
 		player.m_9236_().m_7967_(player);
 		server.players.set(0, player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
