@@ -93,10 +93,10 @@ public class DannyPhantomModModEntities {
 
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      event.put((EntityType)BOX_GHOST.get(), BoxGhostEntity.createAttributes().m_22265_());
-      event.put((EntityType)SKULKER.get(), SkulkerEntity.createAttributes().m_22265_());
-      event.put((EntityType)PANDORAS_BOX_GHOST.get(), PandorasBoxGhostEntity.createAttributes().m_22265_());
-      event.put((EntityType)GHOST_CREEPER.get(), GhostCreeperEntity.m_32318_().m_22265_());
-      event.put((EntityType)GHOST.get(), GhostEntity.createAttributes().m_22265_());
+      event.put(BOX_GHOST.get(), BoxGhostEntity.createAttributes().m_22265_());
+      event.put(SKULKER.get(), SkulkerEntity.createAttributes().m_22265_());
+      event.put(PANDORAS_BOX_GHOST.get(), PandorasBoxGhostEntity.createAttributes().m_22265_());
+      event.put(GHOST_CREEPER.get(), GhostCreeperEntity.m_32318_().m_22265_());
+      event.put(GHOST.get(), GhostEntity.createAttributes().m_22265_());
    }
 }

@@ -29,8 +29,8 @@ public class DannyPhantomModModFluids {
    public static class ClientSideHandler {
       @SubscribeEvent
       public static void clientSetup(FMLClientSetupEvent event) {
-         ItemBlockRenderTypes.setRenderLayer((Fluid)DannyPhantomModModFluids.ECTO_FLUID.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)DannyPhantomModModFluids.FLOWING_ECTO_FLUID.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(DannyPhantomModModFluids.ECTO_FLUID.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(DannyPhantomModModFluids.FLOWING_ECTO_FLUID.get(), RenderType.m_110466_());
       }
    }
 }

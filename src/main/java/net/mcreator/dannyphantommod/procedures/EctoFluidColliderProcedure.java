@@ -7,7 +7,6 @@ import net.mcreator.dannyphantommod.network.DannyPhantomModModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -15,7 +14,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -31,7 +29,7 @@ public class EctoFluidColliderProcedure {
 			return;
 		if (!((entity.getCapability(DannyPhantomModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DannyPhantomModModVariables.PlayerVariables())).Halfghost)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DannyPhantomModModParticleTypes.ECTO_ENERGY.get()), x, y, z, 10, 0.3, 1, 0.3, 0.1);
+				_level.m_8767_(DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), x, y, z, 10, 0.3, 1, 0.3, 0.1);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == DannyPhantomModModItems.FENTON_SUIT_CHESTPLATE.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == DannyPhantomModModItems.FENTON_SUIT_LEGGINGS.get()
@@ -44,7 +42,7 @@ public class EctoFluidColliderProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) DannyPhantomModModMobEffects.GHOST_TRANSFORMATION.get(), 60, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(DannyPhantomModModMobEffects.GHOST_TRANSFORMATION.get(), 60, 1, false, false));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

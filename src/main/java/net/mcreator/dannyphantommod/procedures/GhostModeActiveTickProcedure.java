@@ -150,7 +150,7 @@ public class GhostModeActiveTickProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, (float) 1, 1);
+				}.getArrow(projectileLevel, entity, 1, 1);
 				entityToShoot.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
 				entityToShoot.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_, 3, 1);
 				projectileLevel.m_7967_(entityToShoot);
@@ -185,7 +185,7 @@ public class GhostModeActiveTickProcedure {
 			}
 		}
 		PhantomPossessionProcedure.execute(world, x, y, z, entity);
-		entity.f_19789_ = (float) 2;
+		entity.f_19789_ = 2;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.dannyphantommod.entity.PandorasBoxGhostEntity;
 import net.mcreator.dannyphantommod.init.DannyPhantomModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -46,11 +45,11 @@ public class PandoraBGAttacksProcedure {
 						}
 						for (int index0 = 0; index0 < 10; index0++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), x, y, z, 5, 3, 3, 3, 1);
+								_level.m_8767_(DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), x, y, z, 5, 3, 3, 3, 1);
 						}
 						for (int index1 = 0; index1 < 10; index1++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 5, 3, 3, 3, 1);
+								_level.m_8767_(DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 5, 3, 3, 3, 1);
 						}
 						if (world instanceof ServerLevel _level) {
 							LightningBolt entityToSpawn = EntityType.f_20465_
@@ -64,11 +63,11 @@ public class PandoraBGAttacksProcedure {
 						}
 						for (int index2 = 0; index2 < 10; index2++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), x, y, z, 5, 3, 3, 3, 1);
+								_level.m_8767_(DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), x, y, z, 5, 3, 3, 3, 1);
 						}
 						for (int index3 = 0; index3 < 10; index3++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 5, 3, 3, 3, 1);
+								_level.m_8767_(DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 5, 3, 3, 3, 1);
 						}
 						if (world instanceof Level) {
 							if (!world.m_5776_())
@@ -81,13 +80,13 @@ public class PandoraBGAttacksProcedure {
 						}
 						for (int index4 = 0; index4 < 10; index4++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), x, y, z, 5, 3, 3, 3, 1);
+								_level.m_8767_(DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), x, y, z, 5, 3, 3, 3, 1);
 						}
 						for (int index5 = 0; index5 < 10; index5++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), entityiterator.m_20185_(), entityiterator.m_20186_() + 5, entityiterator.m_20189_(), 5, 3, 3, 3, 1);
+								_level.m_8767_(DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), entityiterator.m_20185_(), entityiterator.m_20186_() + 5, entityiterator.m_20189_(), 5, 3, 3, 3, 1);
 						}
-						for (int index6 = 0; index6 < (int) (4); index6++) {
+						for (int index6 = 0; index6 < 4; index6++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = EntityType.f_20501_.m_262496_(_level,
 										BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 5, entityiterator.m_20189_()),
@@ -103,13 +102,13 @@ public class PandoraBGAttacksProcedure {
 						}
 						for (int index7 = 0; index7 < 10; index7++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), x, y, z, 5, 3, 3, 3, 1);
+								_level.m_8767_(DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), x, y, z, 5, 3, 3, 3, 1);
 						}
 						for (int index8 = 0; index8 < 10; index8++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), entityiterator.m_20185_(), entityiterator.m_20186_() + 5, entityiterator.m_20189_(), 5, 3, 3, 3, 1);
+								_level.m_8767_(DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), entityiterator.m_20185_(), entityiterator.m_20186_() + 5, entityiterator.m_20189_(), 5, 3, 3, 3, 1);
 						}
-						for (int index9 = 0; index9 < (int) (3); index9++) {
+						for (int index9 = 0; index9 < 3; index9++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = EntityType.f_20497_
 										.m_262496_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 5, entityiterator.m_20189_()), MobSpawnType.MOB_SUMMONED);
@@ -124,11 +123,11 @@ public class PandoraBGAttacksProcedure {
 						}
 						for (int index10 = 0; index10 < 10; index10++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), x, y, z, 5, 3, 3, 3, 1);
+								_level.m_8767_(DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), x, y, z, 5, 3, 3, 3, 1);
 						}
 						for (int index11 = 0; index11 < 10; index11++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 5, 3, 3, 3, 1);
+								_level.m_8767_(DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 5, 3, 3, 3, 1);
 						}
 						if (entityiterator instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
@@ -210,13 +209,13 @@ public class PandoraBGAttacksProcedure {
 						}
 						for (int index12 = 0; index12 < 10; index12++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), x, y, z, 5, 3, 3, 3, 1);
+								_level.m_8767_(DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), x, y, z, 5, 3, 3, 3, 1);
 						}
 						for (int index13 = 0; index13 < 10; index13++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), entityiterator.m_20185_(), entityiterator.m_20186_() + 3, entityiterator.m_20189_(), 5, 3, 3, 3, 1);
+								_level.m_8767_(DannyPhantomModModParticleTypes.ECTO_ENERGY.get(), entityiterator.m_20185_(), entityiterator.m_20186_() + 3, entityiterator.m_20189_(), 5, 3, 3, 3, 1);
 						}
-						for (int index14 = 0; index14 < (int) (5); index14++) {
+						for (int index14 = 0; index14 < 5; index14++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = EntityType.f_20523_.m_262496_(_level,
 										BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 3, entityiterator.m_20189_()),
