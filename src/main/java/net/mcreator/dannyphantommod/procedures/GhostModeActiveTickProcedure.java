@@ -29,19 +29,19 @@ public class GhostModeActiveTickProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21255_() : false)) {
 			if ((entity.getCapability(DannyPhantomModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DannyPhantomModModVariables.PlayerVariables())).ghostflight == true) {
 				{
-					Entity _setval = (entity);
-					if (_setval instanceof Player _player) {
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(DannyPhantomModModItems.GHOST_LEGS_LEGGINGS.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_setval instanceof LivingEntity _entity)
+					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(DannyPhantomModModItems.GHOST_LEGS_LEGGINGS.get()));
 				}
 				{
-					Entity _setval = (entity);
-					if (_setval instanceof Player _player) {
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(DannyPhantomModModItems.GHOST_FEET_BOOTS.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_setval instanceof LivingEntity _entity)
+					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(DannyPhantomModModItems.GHOST_FEET_BOOTS.get()));
 				}
 				if ((entity.getCapability(DannyPhantomModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DannyPhantomModModVariables.PlayerVariables())).GhostUpgrade == false) {
@@ -51,75 +51,75 @@ public class GhostModeActiveTickProcedure {
 				}
 			} else if ((entity.getCapability(DannyPhantomModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DannyPhantomModModVariables.PlayerVariables())).ghostflight == false) {
 				{
-					Entity _setval = (entity);
-					if (_setval instanceof Player _player) {
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(DannyPhantomModModItems.GHOST_SUIT_LEGGINGS.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_setval instanceof LivingEntity _entity)
+					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(DannyPhantomModModItems.GHOST_SUIT_LEGGINGS.get()));
 				}
 				{
-					Entity _setval = (entity);
-					if (_setval instanceof Player _player) {
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(DannyPhantomModModItems.GHOST_SUIT_BOOTS.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_setval instanceof LivingEntity _entity)
+					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(DannyPhantomModModItems.GHOST_SUIT_BOOTS.get()));
 				}
 			}
 		} else if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21255_() : false)) == true) {
 			{
-				Entity _setval = (entity);
-				if (_setval instanceof Player _player) {
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(DannyPhantomModModItems.GHOST_SUIT_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_setval instanceof LivingEntity _entity)
+				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(DannyPhantomModModItems.GHOST_SUIT_LEGGINGS.get()));
 			}
 			{
-				Entity _setval = (entity);
-				if (_setval instanceof Player _player) {
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, new ItemStack(DannyPhantomModModItems.GHOST_SUIT_BOOTS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_setval instanceof LivingEntity _entity)
+				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(DannyPhantomModModItems.GHOST_SUIT_BOOTS.get()));
 			}
 			if ((entity.getCapability(DannyPhantomModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DannyPhantomModModVariables.PlayerVariables())).GhostUpgrade == false) {
 				{
-					Entity _setval = (entity);
-					if (_setval instanceof Player _player) {
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(DannyPhantomModModItems.GHOST_SUIT_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_setval instanceof LivingEntity _entity)
+					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(DannyPhantomModModItems.GHOST_SUIT_CHESTPLATE.get()));
 				}
 			} else if ((entity.getCapability(DannyPhantomModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DannyPhantomModModVariables.PlayerVariables())).GhostUpgrade == true) {
 				if ((entity.getCapability(DannyPhantomModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DannyPhantomModModVariables.PlayerVariables())).Iceblast == true) {
 					{
-						Entity _setval = (entity);
-						if (_setval instanceof Player _player) {
+						Entity _ent = entity;
+						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(DannyPhantomModModItems.ICE_GHOST_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_setval instanceof LivingEntity _entity)
+						} else if (_ent instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(DannyPhantomModModItems.ICE_GHOST_CHESTPLATE.get()));
 					}
 				} else if ((entity.getCapability(DannyPhantomModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DannyPhantomModModVariables.PlayerVariables())).Iceblast == false) {
 					{
-						Entity _setval = (entity);
-						if (_setval instanceof Player _player) {
+						Entity _ent = entity;
+						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(DannyPhantomModModItems.D_ICON_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_setval instanceof LivingEntity _entity)
+						} else if (_ent instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(DannyPhantomModModItems.D_ICON_CHESTPLATE.get()));
 					}
 				}
 			}
 			{
-				Entity _setval = (entity);
-				if (_setval instanceof Player _player) {
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(DannyPhantomModModItems.GHOST_SUIT_HELMET.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_setval instanceof LivingEntity _entity)
+				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DannyPhantomModModItems.GHOST_SUIT_HELMET.get()));
 			}
 		}

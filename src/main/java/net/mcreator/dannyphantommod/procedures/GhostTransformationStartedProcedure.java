@@ -79,8 +79,7 @@ public class GhostTransformationStartedProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = ItemStack.f_41583_;
-							_player.m_150109_().f_35975_.set((3), _setstack);
+							_player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _living)
 							_living.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
@@ -88,8 +87,7 @@ public class GhostTransformationStartedProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = ItemStack.f_41583_;
-							_player.m_150109_().f_35975_.set((2), _setstack);
+							_player.m_150109_().f_35975_.set(2, ItemStack.f_41583_);
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _living)
 							_living.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
@@ -97,8 +95,7 @@ public class GhostTransformationStartedProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = ItemStack.f_41583_;
-							_player.m_150109_().f_35975_.set((1), _setstack);
+							_player.m_150109_().f_35975_.set(1, ItemStack.f_41583_);
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _living)
 							_living.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
@@ -106,8 +103,7 @@ public class GhostTransformationStartedProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = ItemStack.f_41583_;
-							_player.m_150109_().f_35975_.set((0), _setstack);
+							_player.m_150109_().f_35975_.set(0, ItemStack.f_41583_);
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _living)
 							_living.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);

@@ -18,11 +18,11 @@ public class SkulkerHurtProcedure {
 		if (health <= 100 && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(DannyPhantomModModMobEffects.SKULKER_POWERUP.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(DannyPhantomModModMobEffects.SKULKER_POWERUP.get(), 400, 1, false, true));
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstackstack = new ItemStack(DannyPhantomModModItems.SKULKER_SWORD.get()).m_41777_();
-				_setstackstack.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(DannyPhantomModModItems.SKULKER_SWORD.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}
