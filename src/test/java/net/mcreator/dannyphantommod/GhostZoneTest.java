@@ -58,5 +58,6 @@ class GhostZoneTest extends Game {
 		enter();
 		assertEquals(GZ, dim());
 		assertFalse(glows());
+		assertTrue(vars(client()).Halfghost);
 	}
 }
